@@ -1,0 +1,4 @@
+package org.um.openalerts.profiles.entity.alertmeuser;
+
+public class AlertMeUserImpl extends AlertMeUser {
+}

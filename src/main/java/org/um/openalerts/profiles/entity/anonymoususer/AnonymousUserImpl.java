@@ -1,0 +1,4 @@
+package org.um.openalerts.profiles.entity.anonymoususer;
+
+public class AnonymousUserImpl extends AnonymousUser {
+}

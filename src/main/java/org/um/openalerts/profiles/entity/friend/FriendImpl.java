@@ -1,0 +1,4 @@
+package org.um.openalerts.profiles.entity.friend;
+
+public class FriendImpl extends Friend {
+}

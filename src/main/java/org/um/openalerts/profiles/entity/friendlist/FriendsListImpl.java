@@ -1,0 +1,4 @@
+package org.um.openalerts.profiles.entity.friendlist;
+
+public class FriendsListImpl extends FriendsList {
+}

@@ -1,0 +1,4 @@
+package org.um.openalerts.profiles.entity.school;
+
+public class SchoolImpl extends School {
+}

@@ -1,0 +1,4 @@
+package org.um.openalerts.profiles.entity.schoolattended;
+
+public class SchoolAttendedImpl extends SchoolAttended {
+}

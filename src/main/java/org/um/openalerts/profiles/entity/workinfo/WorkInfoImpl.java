@@ -1,0 +1,4 @@
+package org.um.openalerts.profiles.entity.workinfo;
+
+public class WorkInfoImpl extends WorkInfo {
+}

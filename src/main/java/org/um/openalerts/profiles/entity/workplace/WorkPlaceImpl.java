@@ -1,0 +1,4 @@
+package org.um.openalerts.profiles.entity.workplace;
+
+public class WorkPlaceImpl extends WorkPlace {
+}

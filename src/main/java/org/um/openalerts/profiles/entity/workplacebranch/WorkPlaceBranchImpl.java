@@ -1,0 +1,4 @@
+package org.um.openalerts.profiles.entity.workplacebranch;
+
+public class WorkPlaceBranchImpl extends WorkPlaceBranch {
+}

@@ -1,0 +1,4 @@
+package org.um.openalerts.tools.entity.country;
+
+public class CountryImpl extends Country {
+}

@@ -1,0 +1,4 @@
+package org.um.openalerts.tools.entity.countryregion;
+
+public class CountryRegionImpl extends CountryRegion {
+}

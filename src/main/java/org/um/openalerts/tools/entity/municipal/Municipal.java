@@ -1,0 +1,35 @@
+package org.um.openalerts.tools.entity.municipal;
+
+import java.io.Serializable;
+
+/** Municipio. */
+public abstract class Municipal implements Serializable {
+
+  private Long id;
+  private String name;
+  private String code;
+
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(Long id) {
+    this.id = id;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getCode() {
+    return code;
+  }
+
+  public void setCode(String code) {
+    this.code = code;
+  }
+}

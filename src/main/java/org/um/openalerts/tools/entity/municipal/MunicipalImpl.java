@@ -1,0 +1,4 @@
+package org.um.openalerts.tools.entity.municipal;
+
+public class MunicipalImpl extends Municipal {
+}

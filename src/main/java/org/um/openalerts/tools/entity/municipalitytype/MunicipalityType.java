@@ -1,0 +1,44 @@
+package org.um.openalerts.tools.entity.municipalitytype;
+
+import java.io.Serializable;
+
+/** Tipo de municipio. */
+public abstract class MunicipalityType implements Serializable {
+
+  private Long id;
+  private String code;
+  private String description;
+  private String value;
+
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(Long id) {
+    this.id = id;
+  }
+
+  public String getCode() {
+    return code;
+  }
+
+  public void setCode(String code) {
+    this.code = code;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,4 @@
+package org.um.openalerts.tools.entity.municipalitytype;
+
+public class MunicipalityTypeImpl extends MunicipalityType {
+}

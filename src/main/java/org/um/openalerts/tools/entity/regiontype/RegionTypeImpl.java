@@ -1,0 +1,4 @@
+package org.um.openalerts.tools.entity.regiontype;
+
+public class RegionTypeImpl extends RegionType {
+}

@@ -1,0 +1,26 @@
+package org.um.openalerts.tools.entity.route;
+
+import java.io.Serializable;
+
+/** Ruta. */
+public abstract class Route implements Serializable {
+
+  private Long id;
+  private String name;
+
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(Long id) {
+    this.id = id;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+}

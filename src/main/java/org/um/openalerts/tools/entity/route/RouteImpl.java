@@ -1,0 +1,4 @@
+package org.um.openalerts.tools.entity.route;
+
+public class RouteImpl extends Route {
+}
