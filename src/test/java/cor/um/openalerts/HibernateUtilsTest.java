@@ -10,7 +10,8 @@ import org.junit.Test;
 public class HibernateUtilsTest {
 
 	@Test
-	public void getSessionFactoryReturnsTheBoundFactoryThatOpensSessions() throws Exception {
+	public void getSessionFactoryAfterTheContainerStarted() throws Exception {
+		ServiceLocator.instance().getToolsService();
 		SessionFactory factory = HibernateUtils.getSessionFactory();
 		assertSame(factory, HibernateUtils.getSessionFactory());
 		Session session = factory.openSession();
