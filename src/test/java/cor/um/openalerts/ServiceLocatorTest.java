@@ -10,7 +10,7 @@ import org.um.openalerts.profiles.service.ProfilesServiceHome;
 import org.um.openalerts.tools.service.ToolsService;
 import org.um.openalerts.tools.service.ToolsServiceHome;
 
-/** Each getter gives a live bean of its home, and again on a second call through the kept home. */
+/** Cada getter da un bean vivo de su home, también en la segunda llamada con la home guardada. */
 public class ServiceLocatorTest {
 
 	@Test
