@@ -68,7 +68,7 @@ public class ServiceLocator {
 	        toolsServiceHome = 
 	        (ToolsServiceHome) lookupHome(
 	            null,
-	            "openalerts-1.0-alpha/ejb/org.um.openalerts.tools.service.ToolsService",
+	            ToolsServiceHome.JNDI_NAME,
 	            ToolsServiceHome.class
 	          );
 	      }
