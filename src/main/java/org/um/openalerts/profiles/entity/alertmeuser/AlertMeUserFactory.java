@@ -29,7 +29,7 @@ public abstract class AlertMeUserFactory {
 		
         // phoneNumber is a primitive long, so it can never be null. The other values are stored as
         // given, with no checks.
-        AlertMeUser object = new AlertMeUserImpl();  ;
+        AlertMeUser object = new AlertMeUserImpl();
         object.setNickName(nickName);
         object.setUsername(username);
         object.setPassword(password);
@@ -44,7 +44,7 @@ public abstract class AlertMeUserFactory {
 
     
 	/** 
-	 * * Finds an instance by primary key.
+	 * Finds an instance by primary key.
 	 * 
 	 * @param session
 	 * @param id

@@ -28,7 +28,7 @@ public abstract class AnonymousUserFactory {
 	}
 
 	/** 
-	 * * Finds an instance by primary key.
+	 * Finds an instance by primary key.
 	 * 
 	 * @param session
 	 * @param id

@@ -27,7 +27,7 @@ public abstract class FriendFactory {
 	}
 
 	/** 
-	 * * Finds an instance by primary key.
+	 * Finds an instance by primary key.
 	 * 
 	 * @param session
 	 * @param id

@@ -33,7 +33,7 @@ public abstract class SchoolFactory {
 	}
 
 	/** 
-	 * * Finds an instance by primary key.
+	 * Finds an instance by primary key.
 	 * 
 	 * @param session
 	 * @param id

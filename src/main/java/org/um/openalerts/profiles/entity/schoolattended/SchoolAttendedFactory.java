@@ -27,7 +27,7 @@ public abstract class SchoolAttendedFactory {
 	}
 
 	/** 
-	 * * Finds an instance by primary key.
+	 * Finds an instance by primary key.
 	 * 
 	 * @param session
 	 * @param id

@@ -25,7 +25,7 @@ public abstract class WorkInfoFactory {
 	}
 
 	/** 
-	 * * Finds an instance by primary key.
+	 * Finds an instance by primary key.
 	 *
 	 * @param session
 	 * @param id

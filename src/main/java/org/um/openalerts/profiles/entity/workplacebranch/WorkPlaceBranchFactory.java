@@ -26,7 +26,7 @@ public abstract class WorkPlaceBranchFactory {
 	}
 
 	/** 
-	 * * Finds an instance by primary key.
+	 * Finds an instance by primary key.
 	 * 
 	 * @param session
 	 * @param id
