@@ -63,9 +63,7 @@ public abstract class ProfilesServiceBean
         
         InitialContext initialContext = new InitialContext();
         try {
-            UserProfilesExceptionHome result =
-                ( UserProfilesExceptionHome ) initialContext.lookup("java:comp/env/ejb/UserProfilesExceptionBeanRef");
-            return result;
+            return ( UserProfilesExceptionHome ) initialContext.lookup("java:comp/env/ejb/UserProfilesExceptionBeanRef");
         } finally {
             initialContext.close();
         }

@@ -55,7 +55,6 @@ public abstract class AlertMeUserFactory {
         // session.load does not return null for an unknown id. Hibernate may return a proxy and
         // throw ObjectNotFoundException when it is first read, so use it while the session is
         // open.
-        AlertMeUser object = ( AlertMeUser ) session.load( AlertMeUserImpl.class, id );
-        return object;
+        return session.load( AlertMeUserImpl.class, id );
     }
 }

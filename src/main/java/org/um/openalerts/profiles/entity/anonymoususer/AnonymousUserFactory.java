@@ -38,8 +38,7 @@ public abstract class AnonymousUserFactory {
     public static AnonymousUser findByPrimaryKey( Session session, Long id) throws HibernateException {
         // Returns a possibly uninitialized proxy. A missing id only fails on first access, and
         // that needs the session still open.
-        AnonymousUser object = ( AnonymousUser ) session.load( AnonymousUserImpl.class, id );
-        return object;
+        return session.load( AnonymousUserImpl.class, id );
     }
 
 }

@@ -37,7 +37,6 @@ public abstract class FriendFactory {
         public static Friend findByPrimaryKey( Session session, Long id) throws HibernateException {
             // The result may be a proxy. A missing id fails only when it is first read inside the
             // open session.
-            Friend object = ( Friend ) session.load( FriendImpl.class, id );
-            return object;
+            return session.load( FriendImpl.class, id );
         }
 }

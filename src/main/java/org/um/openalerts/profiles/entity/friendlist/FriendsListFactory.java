@@ -18,9 +18,7 @@ public abstract class FriendsListFactory {
 	public static FriendsList create() {
 		
         // No field is set; the instance is returned exactly as constructed.
-        FriendsList object = new FriendsListImpl();   
-   
-        return object;
+        return new FriendsListImpl();
 	
 	}
 
@@ -35,7 +33,6 @@ public abstract class FriendsListFactory {
         public static FriendsList findByPrimaryKey( Session session, Long id) throws HibernateException {
             // Does not return null for an unknown id; the proxy fails when read, so the session
             // must stay open.
-            FriendsList object = ( FriendsList ) session.load( FriendsListImpl.class, id );
-            return object;
+            return session.load( FriendsListImpl.class, id );
         }
 }

@@ -43,7 +43,6 @@ public abstract class SchoolFactory {
 	public static School findByPrimaryKey( Session session, Long id) throws HibernateException {
         // load may return a proxy. An unknown id raises ObjectNotFoundException on first access
         // rather than returning null.
-        School object = ( School ) session.load( SchoolImpl.class, id );
-        return object;
+        return session.load( SchoolImpl.class, id );
     }
 }

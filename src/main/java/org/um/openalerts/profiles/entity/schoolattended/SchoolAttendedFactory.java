@@ -37,7 +37,6 @@ public abstract class SchoolAttendedFactory {
         public static  SchoolAttended findByPrimaryKey( Session session, Long id) throws HibernateException {
             // The result may be a lazy proxy. A missing id fails on first read, which needs the
             // session still open.
-            SchoolAttended object = ( SchoolAttended ) session.load( SchoolAttendedImpl.class, id );
-            return object;
+            return session.load( SchoolAttendedImpl.class, id );
         }
 }

@@ -18,9 +18,7 @@ public abstract class WorkInfoFactory {
 	public static WorkInfo create() {
 		
         // No field is set; the instance is returned exactly as constructed.
-        WorkInfo object = new WorkInfoImpl();   
-   
-        return object;
+        return new WorkInfoImpl();
 	
 	}
 
@@ -35,7 +33,6 @@ public abstract class WorkInfoFactory {
         public static WorkInfo findByPrimaryKey( Session session, Long id) throws HibernateException {
             // Does not return null for an unknown id. The returned proxy fails when read, so keep
             // the session open.
-            WorkInfo object = ( WorkInfo ) session.load( WorkInfoImpl.class, id );
-            return object;
+            return session.load( WorkInfoImpl.class, id );
         }
 }

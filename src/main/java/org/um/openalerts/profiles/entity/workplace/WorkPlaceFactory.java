@@ -18,9 +18,7 @@ public abstract class WorkPlaceFactory {
 	public static WorkPlace create() {
 		
         // No field is set; the instance is returned exactly as constructed.
-        WorkPlace object = new WorkPlaceImpl();   
-   
-        return object;
+        return new WorkPlaceImpl();
 	
 	}
 
@@ -34,7 +32,6 @@ public abstract class WorkPlaceFactory {
 	 */
 	public static WorkPlace findByPrimaryKey( Session session, Long id) throws HibernateException {
         // load may hand back a proxy. A missing id is reported on first access, not as null.
-        WorkPlace object = ( WorkPlace ) session.load( WorkPlaceImpl.class, id );
-        return object;
+        return session.load( WorkPlaceImpl.class, id );
     }
 }

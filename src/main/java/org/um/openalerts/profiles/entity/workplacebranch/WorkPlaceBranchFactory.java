@@ -19,9 +19,7 @@ public abstract class WorkPlaceBranchFactory {
 	public static WorkPlaceBranch create() {
 		
         // No field is set; the instance is returned exactly as constructed.
-        WorkPlaceBranch object = new WorkPlaceBranchImpl();   
-   
-        return object;
+        return new WorkPlaceBranchImpl();
 	
 	}
 
@@ -36,7 +34,6 @@ public abstract class WorkPlaceBranchFactory {
 	public static WorkPlaceBranch findByPrimaryKey( Session session, Long id) throws HibernateException {
         // The result may be a lazy proxy. An unknown id fails when it is first read, inside the
         // open session.
-        WorkPlaceBranch object = ( WorkPlaceBranch ) session.load( WorkPlaceBranchImpl.class, id );
-        return object;
+        return session.load( WorkPlaceBranchImpl.class, id );
     }
 }

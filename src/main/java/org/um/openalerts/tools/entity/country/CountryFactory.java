@@ -20,9 +20,7 @@ public abstract class CountryFactory {
 
     // session.load may return an uninitialized proxy, so an unknown id throws on first access
     // rather than returning null.
-    Country object = (Country)session.load(CountryImpl.class, id);
-
-    return object;
+    return session.load(CountryImpl.class, id);
   }
 
 }

@@ -19,9 +19,7 @@ public abstract class CountryRegionFactory {
 
     // Returns a lazy proxy without querying; a missing row surfaces as an exception when the proxy
     // is first used.
-    CountryRegion object = (CountryRegion)session.load(CountryRegionImpl.class, id);
-
-    return object;
+    return session.load(CountryRegionImpl.class, id);
   }
 
 }

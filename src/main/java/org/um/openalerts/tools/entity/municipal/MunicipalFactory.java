@@ -20,9 +20,7 @@ public abstract class MunicipalFactory {
 
     // Never returns null; the proxy must be read while the session is open, and an unknown id
     // fails then.
-    Municipal object = (Municipal)session.load(MunicipalImpl.class, id);
-
-    return object;
+    return session.load(MunicipalImpl.class, id);
   }
 
 }

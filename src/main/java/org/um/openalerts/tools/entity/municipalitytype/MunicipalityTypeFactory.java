@@ -23,9 +23,7 @@ public abstract class MunicipalityTypeFactory {
           throws HibernateException {
 
     // The proxy must be initialized while the session is still open, or reading it fails.
-    MunicipalityType object = (MunicipalityType)session.load(MunicipalityTypeImpl.class, id);
-
-    return object;
+    return session.load(MunicipalityTypeImpl.class, id);
   }
 
 }

@@ -21,9 +21,7 @@ public abstract class RegionTypeFactory {
 
     // load does not check that the row exists; a bad id throws only when the returned proxy is
     // first touched.
-    RegionType object = (RegionType)session.load(RegionTypeImpl.class, id);
-
-    return object;
+    return session.load(RegionTypeImpl.class, id);
   }
 
 }

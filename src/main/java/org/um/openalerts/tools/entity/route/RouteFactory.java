@@ -18,9 +18,7 @@ public abstract class RouteFactory {
           throws HibernateException {
 
     // The proxy can only be read while the session is open; a missing id fails at that point.
-    Route object = (Route)session.load(RouteImpl.class, id);
-
-    return object;
+    return session.load(RouteImpl.class, id);
   }
 
 }
